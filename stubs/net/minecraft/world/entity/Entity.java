@@ -1,0 +1,4 @@
+// Stands in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+public class Entity {}

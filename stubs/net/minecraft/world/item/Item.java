@@ -1,0 +1,13 @@
+// Stands in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class Item {
+    public static class Properties {}
+
+    public Item(Properties properties) {}
+
+    public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
+}
