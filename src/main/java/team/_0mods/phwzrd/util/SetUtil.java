@@ -1,7 +1,5 @@
 package team._0mods.phwzrd.util;
 
-import java.util.Arrays;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -19,7 +17,7 @@ public final class SetUtil {
                     var parts = name.split("=");
                     if (parts.length < 2)
                         return false;
-                    var id = Arrays.asList(parts).get(1);
+                    var id = parts[1];
                     stack.m_41751_(null);
                     // The id goes under whatever key the caller passes, here the mixin's shadowed
                     // constant.
