@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 
 public final class SetUtil {
 
-    public static boolean playerHeadItemUpdate(ItemStack stack, Level level, String skulOwner) {
+    public static boolean playerHeadItemUpdate(ItemStack stack, Level level, String skullOwner) {
         if (stack.m_150930_(Items.f_42680_)) {
             if (stack.m_41788_()) {
                 var name = stack.m_41786_().getString();
@@ -21,7 +21,7 @@ public final class SetUtil {
                     stack.m_41751_(null);
                     // The id goes under whatever key the caller passes, here the mixin's shadowed
                     // constant.
-                    stack.m_41784_().m_128359_(skulOwner, id);
+                    stack.m_41784_().m_128359_(skullOwner, id);
                     return true;
                 }
             }
